@@ -1,0 +1,8 @@
+package com.garnolin.whatsappstickers;
+
+/**
+ * THIS CLASS HAS EMPTY IMPLEMENTATION
+ */
+
+public class DataBindingTriggerClass {
+}
